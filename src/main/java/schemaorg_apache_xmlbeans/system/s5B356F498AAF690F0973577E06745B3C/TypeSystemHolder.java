@@ -9,8 +9,8 @@ public class TypeSystemHolder {
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     /**
-     * These fields have no initializers, so values cached in them while line 7 runs are kept
-     * rather than reset to null.
+     * These fields have no initializers, so values cached in them while typeSystem is built are
+     * kept rather than reset to null.
      */
     static Class typeSystemHolderClass;
     static Class classClass;
@@ -25,7 +25,7 @@ public class TypeSystemHolder {
             return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((TypeSystemHolder.typeSystemHolderClass == null) ? (TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s5B356F498AAF690F0973577E06745B3C.TypeSystemHolder")) : TypeSystemHolder.typeSystemHolderClass).getClassLoader()).getConstructor((TypeSystemHolder.classClass == null) ? (TypeSystemHolder.classClass = loadClass("java.lang.Class")) : TypeSystemHolder.classClass).newInstance((TypeSystemHolder.typeSystemHolderClass == null) ? (TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s5B356F498AAF690F0973577E06745B3C.TypeSystemHolder")) : TypeSystemHolder.typeSystemHolderClass);
         }
         catch (ClassNotFoundException e) {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e2) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + "): is the version of xbean.jar correct?", e2);

@@ -77,8 +77,8 @@ public interface GetSubscriberByMobileNumberResponse extends XmlObject {
 		 */
 		public static GetSubscriberByMobileNumberResponse parse(java.lang.String xmlAsString)
 				throws XmlException {
-			// XML that does not conform to this complex type gives XmlException, not a partly
-			// filled object.
+			// Only malformed XML gives XmlException. Content that does not conform to this
+			// complex type is kept as it is, and validate() reports it.
 			return (GetSubscriberByMobileNumberResponse) XmlBeans.getContextTypeLoader().parse(
 					xmlAsString, GetSubscriberByMobileNumberResponse.type, null);
 		}

@@ -181,8 +181,8 @@ public interface SubscriberRaw extends org.apache.xmlbeans.XmlObject {
 
 	/**
 	 * Every method here goes through the context type loader and binds the result to
-	 * SubscriberRaw.type. Input whose type does not fit that type is rejected with an XmlException
-	 * rather than a bad cast.
+	 * SubscriberRaw.type, so the cast always holds. Only malformed input gives XmlException;
+	 * content that does not fit the type is kept as it is, and validate() reports it.
 	 */
 	public static final class Factory {
 		/**
