@@ -37,7 +37,7 @@ public interface CreateDocument extends XmlObject
     /**
      * Sets the "create" element
      */
-    void setCreate(Create p0);
+    void setCreate(Create create);
     
     /**
      * Appends and returns a new empty "create" element

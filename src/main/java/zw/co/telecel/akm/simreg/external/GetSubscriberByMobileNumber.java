@@ -51,12 +51,12 @@ public interface GetSubscriberByMobileNumber extends XmlObject
     /**
      * Sets the "mobileNumber" element
      */
-    void setMobileNumber(java.lang.String p0);
+    void setMobileNumber(java.lang.String mobileNumber);
     
     /**
      * Sets (as xml) the "mobileNumber" element
      */
-    void xsetMobileNumber(XmlString p0);
+    void xsetMobileNumber(XmlString mobileNumber);
     
     /**
      * Unsets the "mobileNumber" element
