@@ -94,8 +94,7 @@ public interface GetSubscriberByMobileNumberResponse extends XmlObject {
 		 */
 		public static GetSubscriberByMobileNumberResponse parse(java.io.File file)
 				throws XmlException, java.io.IOException {
-			// IOException covers read failures; XmlException covers malformed XML or a type
-			// mismatch.
+			// IOException covers read failures; XmlException covers malformed XML, as for parse(String).
 			return (GetSubscriberByMobileNumberResponse) XmlBeans.getContextTypeLoader().parse(file,
 					GetSubscriberByMobileNumberResponse.type, null);
 		}
